@@ -1,0 +1,5 @@
+package com.fenrozo.viewpager;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
