@@ -89,34 +89,34 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
 			f = LayoutNineteen.newInstance(_context);
 			break;
 		case 19:
-			f = LayoutTewnty.newInstance(_context);
+			f = LayoutTwenty.newInstance(_context);
 			break;
 		case 20:
-			f = LayoutTewntyone.newInstance(_context);
+			f = LayoutTwentyone.newInstance(_context);
 			break;
 		case 21:
-			f = LayoutTewntytwo.newInstance(_context);
+			f = LayoutTwentytwo.newInstance(_context);
 			break;
 		case 22:
-			f = LayoutTewntythree.newInstance(_context);
+			f = LayoutTwentythree.newInstance(_context);
 			break;
 		case 23:
-			f = LayoutTewntyfour.newInstance(_context);
+			f = LayoutTwentyfour.newInstance(_context);
 			break;
 		case 24:
-			f = LayoutTewntyfive.newInstance(_context);
+			f = LayoutTwentyfive.newInstance(_context);
 			break;
 		case 25:
-			f = LayoutTewntysix.newInstance(_context);
+			f = LayoutTwentysix.newInstance(_context);
 			break;
 		case 26:
-			f = LayoutTewntyseven.newInstance(_context);
+			f = LayoutTwentyseven.newInstance(_context);
 			break;
 		case 27:
-			f = LayoutTewntyeight.newInstance(_context);
+			f = LayoutTwentyeight.newInstance(_context);
 			break;
 		case 28:
-			f = LayoutTewntynine.newInstance(_context);
+			f = LayoutTwentynine.newInstance(_context);
 			break;
 		case 29:
 			f = LayoutThirty.newInstance(_context);

@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewntynine extends Layout {
+public class LayoutTwentyone extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewntynine(),R.layout.layout_twentynine);
+		return of(new LayoutTwentyone(),R.layout.layout_twentyone);
 	}
 }

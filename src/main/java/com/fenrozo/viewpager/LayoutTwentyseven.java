@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewnty extends Layout {
+public class LayoutTwentyseven extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewnty(),R.layout.layout_twenty);
+		return of(new LayoutTwentyseven(),R.layout.layout_twentyseven);
 	}
 }

@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewntyseven extends Layout {
+public class LayoutTwenty extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewntyseven(),R.layout.layout_twentyseven);
+		return of(new LayoutTwenty(),R.layout.layout_twenty);
 	}
 }

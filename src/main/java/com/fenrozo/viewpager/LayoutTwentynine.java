@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewntyone extends Layout {
+public class LayoutTwentynine extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewntyone(),R.layout.layout_twentyone);
+		return of(new LayoutTwentynine(),R.layout.layout_twentynine);
 	}
 }

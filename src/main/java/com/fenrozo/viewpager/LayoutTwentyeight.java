@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewntyfour extends Layout {
+public class LayoutTwentyeight extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewntyfour(),R.layout.layout_twentyfour);
+		return of(new LayoutTwentyeight(),R.layout.layout_twentyeight);
 	}
 }

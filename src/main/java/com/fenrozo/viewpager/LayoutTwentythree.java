@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewntythree extends Layout {
+public class LayoutTwentythree extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewntythree(),R.layout.layout_twentythree);
+		return of(new LayoutTwentythree(),R.layout.layout_twentythree);
 	}
 }

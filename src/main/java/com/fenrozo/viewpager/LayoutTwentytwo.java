@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewntyfive extends Layout {
+public class LayoutTwentytwo extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewntyfive(),R.layout.layout_twentyfive);
+		return of(new LayoutTwentytwo(),R.layout.layout_twentytwo);
 	}
 }

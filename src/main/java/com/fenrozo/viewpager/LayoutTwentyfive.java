@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewntytwo extends Layout {
+public class LayoutTwentyfive extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewntytwo(),R.layout.layout_twentytwo);
+		return of(new LayoutTwentyfive(),R.layout.layout_twentyfive);
 	}
 }

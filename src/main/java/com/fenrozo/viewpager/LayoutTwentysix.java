@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewntyeight extends Layout {
+public class LayoutTwentysix extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewntyeight(),R.layout.layout_twentyeight);
+		return of(new LayoutTwentysix(),R.layout.layout_twentysix);
 	}
 }

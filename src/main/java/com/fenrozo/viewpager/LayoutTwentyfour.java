@@ -2,8 +2,8 @@ package com.fenrozo.viewpager;
 
 import android.content.Context;
 
-public class LayoutTewntysix extends Layout {
+public class LayoutTwentyfour extends Layout {
 	public static Layout newInstance(Context context) {
-		return of(new LayoutTewntysix(),R.layout.layout_twentysix);
+		return of(new LayoutTwentyfour(),R.layout.layout_twentyfour);
 	}
 }
