@@ -12,7 +12,7 @@ public class ViewPagerActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		ViewPager pager=(ViewPager)findViewById(R.id.viewPager);
+		ViewPager pager=findViewById(R.id.viewPager);
 		pager.setAdapter(new ViewPagerAdapter(this,getSupportFragmentManager()));
 	}
 }

@@ -18,7 +18,7 @@ public class ViewPagerTest {
 	@Test
 	public void turnsEachPageToItsFragmentAndArt() {
 		ViewPagerActivity activity=Robolectric.setupActivity(ViewPagerActivity.class);
-		ViewPager pager=(ViewPager)activity.findViewById(R.id.viewPager);
+		ViewPager pager=activity.findViewById(R.id.viewPager);
 		ViewPagerAdapter adapter=(ViewPagerAdapter)pager.getAdapter();
 		assertEquals(43,adapter.getCount());
 		for (int p=0;p<43;p++) {
